@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -52,5 +54,11 @@ public class MainActivity extends AppCompatActivity {
         txtArticle.getSettings().setDatabaseEnabled(true);
 
         txtArticle.loadUrl("http://203.0.113.10:8080/ptone-admin/modules/paperless/meetingLogin.html");
+    }
+
+    class MyWebViewClient extends WebViewClient {
+    }
+
+    class MyWebChromeClient extends WebChromeClient {
     }
 }
