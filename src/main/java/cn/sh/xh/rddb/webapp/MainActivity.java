@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // 初始配置web控件
-        txtArticle = (WebView) findViewById(R.id.txtArticle);
+        txtArticle = findViewById(R.id.txtArticle);
         txtArticle.setWebViewClient(new MyWebViewClient());
         txtArticle.setWebChromeClient(new MyWebChromeClient());
         txtArticle.setOnClickListener(
